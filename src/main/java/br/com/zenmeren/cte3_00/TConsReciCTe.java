@@ -19,7 +19,7 @@ public interface TConsReciCTe extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TConsReciCTe.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tconsrecictec280type");
+            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tconsrecictef3detype");
     
     /**
      * Gets the "tpAmb" property

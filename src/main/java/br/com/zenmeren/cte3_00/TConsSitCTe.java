@@ -18,7 +18,7 @@ public interface TConsSitCTe extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TConsSitCTe.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tconssitctec34dtype");
+            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tconssitcted7abtype");
     
     /**
      * Gets the "tpAmb" property
@@ -114,7 +114,7 @@ public interface TConsSitCTe extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Versao.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("versaob88fattrtype");
+                "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("versao6aedattrtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface TConsStatServ extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TConsStatServ.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tconsstatservf9b9type");
+            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tconsstatserve217type");
     
     /**
      * Gets the "tpAmb" property
@@ -94,7 +94,7 @@ public interface TConsStatServ extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Versao.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("versaoa67battrtype");
+                "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("versaoacd9attrtype");
         
         /**
          * A factory class with static methods for creating instances

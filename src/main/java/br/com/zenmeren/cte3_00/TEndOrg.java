@@ -16,7 +16,7 @@ public interface TEndOrg extends org.apache.xmlbeans.XmlObject
      * optional element gives null, so use isSet to tell an absent element from an empty one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TEndOrg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tendorgff8btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TEndOrg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tendorgf5e9type");
     
     /**
      * Gets the "xLgr" element
@@ -301,7 +301,7 @@ public interface TEndOrg extends org.apache.xmlbeans.XmlObject
          * restrict TString.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XLgr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xlgrd910elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XLgr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xlgr7a6eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -348,7 +348,7 @@ public interface TEndOrg extends org.apache.xmlbeans.XmlObject
          * TEndReEnt.Nro.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("nro8654elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("nroa3b2elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -386,7 +386,7 @@ public interface TEndOrg extends org.apache.xmlbeans.XmlObject
          * to xsetXCpl, and unsetXCpl removes the element rather than leaving it empty.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XCpl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xcpl66c8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XCpl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xcpld026elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -422,7 +422,7 @@ public interface TEndOrg extends org.apache.xmlbeans.XmlObject
          * Local type of the required xBairro element; distinct from TEndReEnt.XBairro.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XBairro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xbairrof442elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XBairro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xbairro43a0elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -455,7 +455,7 @@ public interface TEndOrg extends org.apache.xmlbeans.XmlObject
          * Local type of the required xMun element; distinct from TEndReEnt.XMun.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMun.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xmundd01elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMun.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xmunfd5felemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -490,7 +490,7 @@ public interface TEndOrg extends org.apache.xmlbeans.XmlObject
          * own restrictions do.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CEP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("cepa331elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CEP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("cep938felemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -527,7 +527,7 @@ public interface TEndOrg extends org.apache.xmlbeans.XmlObject
          * setCPais. It is optional, so an unset cPais is absent rather than empty.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CPais.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("cpais4181elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CPais.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("cpaise1dfelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -561,7 +561,7 @@ public interface TEndOrg extends org.apache.xmlbeans.XmlObject
          * directly.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XPais.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xpais9d0celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XPais.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xpais826aelemtype");
         
         /**
          * A factory class with static methods for creating instances

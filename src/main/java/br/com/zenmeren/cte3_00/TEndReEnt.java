@@ -15,7 +15,7 @@ public interface TEndReEnt extends org.apache.xmlbeans.XmlObject
      * CEP, cPais, xPais or fone elements.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TEndReEnt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tendreent5c37type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TEndReEnt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tendreente695type");
     
     /**
      * Gets the "CNPJ" element
@@ -258,7 +258,7 @@ public interface TEndReEnt extends org.apache.xmlbeans.XmlObject
          * xNome exists only in TEndReEnt, not in TEndOrg. It is required, with no isSet or unset.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xnome277aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xnomebed8elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -304,7 +304,7 @@ public interface TEndReEnt extends org.apache.xmlbeans.XmlObject
          * getXLgr and setXLgr as a String.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XLgr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xlgre87celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XLgr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xlgr5ddaelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -338,7 +338,7 @@ public interface TEndReEnt extends org.apache.xmlbeans.XmlObject
          * kept. Its handle differs from that of TEndOrg.Nro.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("nro54c0elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("nro461eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -371,7 +371,7 @@ public interface TEndReEnt extends org.apache.xmlbeans.XmlObject
          * xCpl is optional here as in TEndOrg, but its local type is separate from TEndOrg.XCpl.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XCpl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xcple834elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XCpl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xcpl2592elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -405,7 +405,7 @@ public interface TEndReEnt extends org.apache.xmlbeans.XmlObject
          * for it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XBairro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xbairroff2eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XBairro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xbairroa28celemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -439,7 +439,7 @@ public interface TEndReEnt extends org.apache.xmlbeans.XmlObject
          * cMun as TCodMunIBGE.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMun.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xmunb42delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMun.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xmune88belemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface TEnderFer extends org.apache.xmlbeans.XmlObject
      * cannot be copied between the two types unchanged.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TEnderFer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tenderferd969type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TEnderFer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tenderfer11c7type");
     
     /**
      * Gets the "xLgr" element
@@ -220,7 +220,7 @@ public interface TEnderFer extends org.apache.xmlbeans.XmlObject
          * a name but are distinct Java types.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XLgr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xlgr65aeelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XLgr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xlgr890celemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -265,7 +265,7 @@ public interface TEnderFer extends org.apache.xmlbeans.XmlObject
          * presence and this type governs only the text.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("nrod1f2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("nro7150elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -301,7 +301,7 @@ public interface TEnderFer extends org.apache.xmlbeans.XmlObject
          * Distinct from TEndeEmi.XCpl even though both restrict TString.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XCpl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xcpl6566elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XCpl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xcpl50c4elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -337,7 +337,7 @@ public interface TEnderFer extends org.apache.xmlbeans.XmlObject
          * xBairro is optional here, so an unset xBairro is a legal state for the outer value.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XBairro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xbairro7c60elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XBairro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xbairrocdbeelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -373,7 +373,7 @@ public interface TEnderFer extends org.apache.xmlbeans.XmlObject
          * Resolved independently of TEndeEmi.XMun.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMun.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xmun315felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMun.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xmun13bdelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -410,7 +410,7 @@ public interface TEnderFer extends org.apache.xmlbeans.XmlObject
          * not apply. Here CEP is required and has no isSet or unset.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CEP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("cep2b8felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CEP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("cepddedelemtype");
         
         /**
          * A factory class with static methods for creating instances

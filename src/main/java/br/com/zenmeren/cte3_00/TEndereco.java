@@ -266,7 +266,7 @@ public interface TEndereco extends XmlObject {
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				XLgr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
-				.resolveHandle("xlgr4ed0elemtype");
+				.resolveHandle("xlgr302eelemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.
@@ -302,7 +302,7 @@ public interface TEndereco extends XmlObject {
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				Nro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
-				.resolveHandle("nrobb14elemtype");
+				.resolveHandle("nro1872elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.
@@ -334,7 +334,7 @@ public interface TEndereco extends XmlObject {
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				XCpl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
-				.resolveHandle("xcpl4e88elemtype");
+				.resolveHandle("xcplf7e6elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.
@@ -362,7 +362,7 @@ public interface TEndereco extends XmlObject {
 	public interface XBairro extends TString {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				XBairro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
-				.resolveHandle("xbairro6582elemtype");
+				.resolveHandle("xbairro74e0elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.
@@ -390,7 +390,7 @@ public interface TEndereco extends XmlObject {
 	public interface XMun extends TString {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				XMun.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
-				.resolveHandle("xmun1a81elemtype");
+				.resolveHandle("xmunbadfelemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.
@@ -422,7 +422,7 @@ public interface TEndereco extends XmlObject {
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				CEP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
-				.resolveHandle("cep14b1elemtype");
+				.resolveHandle("cep850felemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.
@@ -454,7 +454,7 @@ public interface TEndereco extends XmlObject {
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				CPais.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
-				.resolveHandle("cpais5f01elemtype");
+				.resolveHandle("cpais7f5felemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.
@@ -485,7 +485,7 @@ public interface TEndereco extends XmlObject {
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				XPais.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
-				.resolveHandle("xpais03ccelemtype");
+				.resolveHandle("xpais292aelemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.
@@ -633,5 +633,5 @@ public interface TEndereco extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TEndereco.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
-			.resolveHandle("tenderecoc28btype");
+			.resolveHandle("tenderecob8e9type");
 }

@@ -205,7 +205,7 @@ public interface TEndernac extends XmlObject {
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				XLgr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
-				.resolveHandle("xlgr35f1elemtype");
+				.resolveHandle("xlgr664felemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.
@@ -239,7 +239,7 @@ public interface TEndernac extends XmlObject {
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				Nro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
-				.resolveHandle("nroa235elemtype");
+				.resolveHandle("nro4e93elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.
@@ -271,7 +271,7 @@ public interface TEndernac extends XmlObject {
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				XCpl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
-				.resolveHandle("xcpl35a9elemtype");
+				.resolveHandle("xcpl2e07elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.
@@ -299,7 +299,7 @@ public interface TEndernac extends XmlObject {
 	public interface XBairro extends TString {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				XBairro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
-				.resolveHandle("xbairro4ca3elemtype");
+				.resolveHandle("xbairroab01elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.
@@ -327,7 +327,7 @@ public interface TEndernac extends XmlObject {
 	public interface XMun extends TString {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				XMun.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
-				.resolveHandle("xmun01a2elemtype");
+				.resolveHandle("xmunf100elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.
@@ -359,7 +359,7 @@ public interface TEndernac extends XmlObject {
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				CEP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
-				.resolveHandle("cepfbd2elemtype");
+				.resolveHandle("cepbb30elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.
@@ -504,5 +504,5 @@ public interface TEndernac extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TEndernac.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
-			.resolveHandle("tendernaca9actype");
+			.resolveHandle("tendernacef0atype");
 }

@@ -19,7 +19,7 @@ public interface TImp extends XmlObject {
      * Every Factory method below creates or parses against this type.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            TImp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("timp819etype");
+            TImp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("timpb4fctype");
 
     /**
      * Returns null when the element is absent, so check isSetICMS00 first or guard the result.
@@ -120,7 +120,7 @@ public interface TImp extends XmlObject {
          * none of ICMS00's factory methods can work.
          */
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                ICMS00.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("icms00ab7aelemtype");
+                ICMS00.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("icms0042d8elemtype");
 
         /**
          * Returns null if the CST element is missing. xgetCST gives the typed element itself.
@@ -185,7 +185,7 @@ public interface TImp extends XmlObject {
         public interface CST extends XmlString {
 
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("cstc32aelemtype");
+                    CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("cstaa88elemtype");
 
             /**
              * Returns the current value as its table entry. Cast it to CST.Enum to compare it with
@@ -327,7 +327,7 @@ public interface TImp extends XmlObject {
          * The handle must name an entry in the type system that TImp.type comes from.
          */
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                ICMS20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("icms201c38elemtype");
+                ICMS20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("icms201596elemtype");
 
         /**
          * Returns null if the element is missing. ICMS20.CST.Enum has only X_20.
@@ -384,7 +384,7 @@ public interface TImp extends XmlObject {
         public interface CST extends XmlString {
 
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("cst33e8elemtype");
+                    CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("cst7d46elemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -504,7 +504,7 @@ public interface TImp extends XmlObject {
     public interface ICMS45 extends XmlObject {
 
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                ICMS45.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("icms454bbbelemtype");
+                ICMS45.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("icms451219elemtype");
 
         /**
          * Returns null if missing. The accepted values are X_40, X_41 and X_51, which compare by
@@ -529,7 +529,7 @@ public interface TImp extends XmlObject {
         public interface CST extends XmlString {
 
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("cst636belemtype");
+                    CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("cst79c9elemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -670,7 +670,7 @@ public interface TImp extends XmlObject {
     public interface ICMS60 extends XmlObject {
 
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                ICMS60.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("icms60fdb4elemtype");
+                ICMS60.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("icms60bb12elemtype");
 
         br.com.zenmeren.cte3_00.TImp.ICMS60.CST.Enum getCST();
 
@@ -735,7 +735,7 @@ public interface TImp extends XmlObject {
         public interface CST extends XmlString {
 
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("cst1564elemtype");
+                    CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("cst22c2elemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -851,7 +851,7 @@ public interface TImp extends XmlObject {
     public interface ICMS90 extends XmlObject {
 
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                ICMS90.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("icms90a6d1elemtype");
+                ICMS90.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("icms90f72felemtype");
 
         br.com.zenmeren.cte3_00.TImp.ICMS90.CST.Enum getCST();
 
@@ -928,7 +928,7 @@ public interface TImp extends XmlObject {
         public interface CST extends XmlString {
 
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("cstbe81elemtype");
+                    CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("cst5edfelemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -1045,7 +1045,7 @@ public interface TImp extends XmlObject {
     public interface ICMSOutraUF extends XmlObject {
 
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                ICMSOutraUF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("icmsoutrauf9078elemtype");
+                ICMSOutraUF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("icmsoutrauf49d6elemtype");
 
         br.com.zenmeren.cte3_00.TImp.ICMSOutraUF.CST.Enum getCST();
 
@@ -1106,7 +1106,7 @@ public interface TImp extends XmlObject {
         public interface CST extends XmlString {
 
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("cstc6c8elemtype");
+                    CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("cst3026elemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -1224,7 +1224,7 @@ public interface TImp extends XmlObject {
     public interface ICMSSN extends XmlObject {
 
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                ICMSSN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("icmssnd915elemtype");
+                ICMSSN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("icmssna573elemtype");
 
         br.com.zenmeren.cte3_00.TImp.ICMSSN.CST.Enum getCST();
 
@@ -1254,7 +1254,7 @@ public interface TImp extends XmlObject {
         public interface CST extends XmlString {
 
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("cstf0c5elemtype");
+                    CST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("cst0d23elemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -1351,7 +1351,7 @@ public interface TImp extends XmlObject {
         public interface IndSN extends XmlString {
 
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    IndSN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("indsn486felemtype");
+                    IndSN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("indsn1acdelemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

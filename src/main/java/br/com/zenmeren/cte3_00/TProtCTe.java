@@ -18,7 +18,7 @@ public interface TProtCTe extends org.apache.xmlbeans.XmlObject
           br.com.zenmeren.cte3_00.TProtCTe.class
               .getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
       .resolveHandle(
-          "tprotcte6dfdtype");
+          "tprotcted25btype");
 
 
   /**
@@ -101,7 +101,7 @@ public interface TProtCTe extends org.apache.xmlbeans.XmlObject
             br.com.zenmeren.cte3_00.TProtCTe.InfProt.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
         .resolveHandle(
-            "infprotc251elemtype");
+            "infprot92afelemtype");
 
 
     TAmb.Enum getTpAmb();
@@ -250,7 +250,7 @@ public interface TProtCTe extends org.apache.xmlbeans.XmlObject
               br.com.zenmeren.cte3_00.TProtCTe.InfProt.CStat.class
                   .getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
           .resolveHandle(
-              "cstat3814elemtype");
+              "cstat9572elemtype");
 
 
       public static final class Factory
@@ -332,7 +332,7 @@ public interface TProtCTe extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             br.com.zenmeren.cte3_00.TProtCTe.InfFisco.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
-            .resolveHandle("inffisco6e74elemtype");
+            .resolveHandle("inffisco6bd2elemtype");
 
 
     java.lang.String getCMsg();
@@ -370,7 +370,7 @@ public interface TProtCTe extends org.apache.xmlbeans.XmlObject
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
               br.com.zenmeren.cte3_00.TProtCTe.InfFisco.CMsg.class
                   .getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
-              .resolveHandle("cmsg74faelemtype");
+              .resolveHandle("cmsg8c58elemtype");
 
 
       public static final class Factory
@@ -441,7 +441,7 @@ public interface TProtCTe extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             br.com.zenmeren.cte3_00.TProtCTe.Versao.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
-            .resolveHandle("versao4ffbattrtype");
+            .resolveHandle("versaod659attrtype");
 
 
     public static final class Factory

@@ -18,7 +18,7 @@ public interface TProtCTeOS extends org.apache.xmlbeans.XmlObject
           br.com.zenmeren.cte3_00.TProtCTeOS.class
               .getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
       .resolveHandle(
-          "tprotcteos8e19type");
+          "tprotcteos1677type");
 
 
   /**
@@ -101,7 +101,7 @@ public interface TProtCTeOS extends org.apache.xmlbeans.XmlObject
             br.com.zenmeren.cte3_00.TProtCTeOS.InfProt.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
         .resolveHandle(
-            "infprot1d6delemtype");
+            "infprot11cbelemtype");
 
 
     TAmb.Enum getTpAmb();
@@ -248,7 +248,7 @@ public interface TProtCTeOS extends org.apache.xmlbeans.XmlObject
               br.com.zenmeren.cte3_00.TProtCTeOS.InfProt.CStat.class
                   .getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
           .resolveHandle(
-              "cstat2e70elemtype");
+              "cstat6fceelemtype");
 
 
       public static final class Factory
@@ -329,7 +329,7 @@ public interface TProtCTeOS extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             br.com.zenmeren.cte3_00.TProtCTeOS.InfFisco.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
-            .resolveHandle("inffisco4cd0elemtype");
+            .resolveHandle("inffisco2e2eelemtype");
 
 
     java.lang.String getCMsg();
@@ -367,7 +367,7 @@ public interface TProtCTeOS extends org.apache.xmlbeans.XmlObject
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
               br.com.zenmeren.cte3_00.TProtCTeOS.InfFisco.CMsg.class
                   .getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
-              .resolveHandle("cmsgc9d6elemtype");
+              .resolveHandle("cmsg4534elemtype");
 
 
       public static final class Factory
@@ -438,7 +438,7 @@ public interface TProtCTeOS extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             br.com.zenmeren.cte3_00.TProtCTeOS.Versao.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
-            .resolveHandle("versaoe897attrtype");
+            .resolveHandle("versao12f5attrtype");
 
 
     public static final class Factory

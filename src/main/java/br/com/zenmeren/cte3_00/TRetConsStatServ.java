@@ -35,7 +35,7 @@ public interface TRetConsStatServ extends XmlObject {
   public static final SchemaType type = 
       (SchemaType)XmlBeans.typeSystemForClassLoader(TRetConsStatServ.class.
                                                       getClassLoader(), 
-                                                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tretconsstatserva8cetype");
+                                                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tretconsstatservac2ctype");
 
   /**
    * Fields without isSet/unset (tpAmb, verAplic, cStat, xMotivo, cUF, dhRecbto, versao) have no
@@ -164,7 +164,7 @@ public interface TRetConsStatServ extends XmlObject {
     public static final SchemaType type = 
         (SchemaType)XmlBeans.typeSystemForClassLoader(VerAplic.class.
                                                         getClassLoader(), 
-                                                      "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("veraplic6f7eelemtype");      
+                                                      "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("veraplicc2dcelemtype");      
     /**
      * A factory class with static methods for creating instances
      * of this type.
@@ -209,7 +209,7 @@ public interface TRetConsStatServ extends XmlObject {
     public static final SchemaType type = 
         (SchemaType)XmlBeans.typeSystemForClassLoader(TMed.class.
                                                         getClassLoader(), 
-                                                      "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tmed5b22elemtype");    
+                                                      "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tmedca80elemtype");    
     /**
      * A factory class with static methods for creating instances
      * of this type.
@@ -245,7 +245,7 @@ public interface TRetConsStatServ extends XmlObject {
     public static final SchemaType type = 
         (SchemaType)XmlBeans.typeSystemForClassLoader(XObs.class.
                                                         getClassLoader(), 
-                                                      "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xobs7fd2elemtype");      
+                                                      "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xobs3f30elemtype");      
     /**
      * A factory class with static methods for creating instances
      * of this type.

@@ -32,7 +32,7 @@ public interface TRetEnviCTe extends XmlObject {
   public static final SchemaType type = 
       (SchemaType)XmlBeans.typeSystemForClassLoader(TRetEnviCTe.class.
                                                       getClassLoader(), 
-                                                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tretenvicteacbdtype");  
+                                                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tretenvicte511btype");  
   public String getIdLote();
 
   /**
@@ -125,7 +125,7 @@ public interface TRetEnviCTe extends XmlObject {
     public static final SchemaType type = 
         (SchemaType)XmlBeans.typeSystemForClassLoader(InfRec.class.
                                                         getClassLoader(), 
-                                                      "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infrec9d92elemtype");      
+                                                      "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infrec9cf0elemtype");      
     public String getNRec();
 
     public TRec xgetNRec();
@@ -165,7 +165,7 @@ public interface TRetEnviCTe extends XmlObject {
       public static final SchemaType type = 
           (SchemaType)XmlBeans.typeSystemForClassLoader(TMed.class.
                                                           getClassLoader(), 
-                                                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tmed05e6elemtype");          
+                                                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tmed7144elemtype");          
       /**
        * A factory class with static methods for creating instances
        * of this type.

@@ -670,7 +670,7 @@ public interface TRetInutCTe extends XmlObject {
        * This xMotivo is its own XmlString restriction, while TRetEvento.InfEvento's xMotivo uses
        * the shared TMotivo. Values of one type cannot be passed to the other's xset method.
        */
-      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(XMotivo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xmotivoe4c0elemtype");
+      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(XMotivo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xmotivod61eelemtype");
 
       /**
        * A factory class with static methods for creating instances
@@ -715,7 +715,7 @@ public interface TRetInutCTe extends XmlObject {
        * of this type. getAno returns a primitive short that cannot be null, so absence must be
        * checked with isSetAno.
        */
-      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Ano.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("ano53c6elemtype");
+      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Ano.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("anodf24elemtype");
 
       /**
        * A factory class with static methods for creating instances
@@ -754,7 +754,7 @@ public interface TRetInutCTe extends XmlObject {
      * InfInut uses the same type system name as the other types here, and its handle must exist
      * there.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(InfInut.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infinut14d4elemtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(InfInut.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infinutb232elemtype");
 
   }
 
@@ -762,6 +762,6 @@ public interface TRetInutCTe extends XmlObject {
    * Every Factory method reads this field, so the first call performs the lookup. A failed lookup
    * leaves TRetInutCTe unusable for the life of its class loader.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TRetInutCTe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tretinutcte1825type");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TRetInutCTe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tretinutcted483type");
 
 }

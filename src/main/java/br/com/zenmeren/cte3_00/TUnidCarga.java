@@ -21,7 +21,7 @@ public interface TUnidCarga extends XmlObject
      * nothing in this interface can be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TUnidCarga.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tunidcarga05d0type");
+        XmlBeans.typeSystemForClassLoader(TUnidCarga.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tunidcargae72etype");
     
     /**
      * Gets the "tpUnidCarga" element
@@ -146,7 +146,7 @@ public interface TUnidCarga extends XmlObject
          * resolution here.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LacUnidCarga.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("lacunidcarga4718elemtype");
+            XmlBeans.typeSystemForClassLoader(LacUnidCarga.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("lacunidcarga6076elemtype");
         
         /**
          * Gets the "nLacre" element
@@ -179,7 +179,7 @@ public interface TUnidCarga extends XmlObject
              * they are distinct schema types. An instance of one cannot be cast to the other.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(NLacre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("nlacre6329elemtype");
+                XmlBeans.typeSystemForClassLoader(NLacre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("nlacredb87elemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface TUnidadeTransp extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TUnidadeTransp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tunidadetranspe254type");
+        XmlBeans.typeSystemForClassLoader(TUnidadeTransp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tunidadetranspffb2type");
     
     /**
      * Gets the "tpUnidTransp" element
@@ -179,7 +179,7 @@ public interface TUnidadeTransp extends XmlObject
          * with those resources, or the lookup fails when this interface is first used.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LacUnidTransp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("lacunidtransp9d4aelemtype");
+            XmlBeans.typeSystemForClassLoader(LacUnidTransp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("lacunidtransp64a8elemtype");
         
         /**
          * Gets the "nLacre" element
@@ -212,7 +212,7 @@ public interface TUnidadeTransp extends XmlObject
              * the other, and casting between them fails.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(NLacre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("nlacre63d9elemtype");
+                XmlBeans.typeSystemForClassLoader(NLacre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("nlacre2c37elemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface TVerAplic extends TString
      * or the lookup fails when the interface is first initialized.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TVerAplic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tveraplic0960type");
+        XmlBeans.typeSystemForClassLoader(TVerAplic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tveraplic5abetype");
     
     /**
      * A factory class with static methods for creating instances
