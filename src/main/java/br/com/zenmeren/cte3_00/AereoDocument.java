@@ -22,7 +22,7 @@ public interface AereoDocument extends XmlObject
      * pattern, each with its own handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AereoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("aereo4e80doctype");
+        XmlBeans.typeSystemForClassLoader(AereoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("aereo7fdedoctype");
     
     /**
      * Gets the "aereo" element
@@ -53,7 +53,7 @@ public interface AereoDocument extends XmlObject
          * with a whole array replaces the entire list.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Aereo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("aereo339celemtype");
+            XmlBeans.typeSystemForClassLoader(Aereo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("aereo88faelemtype");
         
         /**
          * Gets the "nMinu" element
@@ -220,7 +220,7 @@ public interface AereoDocument extends XmlObject
              * interface is needed only for xgetNMinu and xsetNMinu.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(NMinu.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("nminu331felemtype");
+                XmlBeans.typeSystemForClassLoader(NMinu.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("nminu557delemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -267,7 +267,7 @@ public interface AereoDocument extends XmlObject
              * so check isSetNOCA before relying on xgetNOCA.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(NOCA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("nocaba61elemtype");
+                XmlBeans.typeSystemForClassLoader(NOCA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("noca7abfelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -302,7 +302,7 @@ public interface AereoDocument extends XmlObject
              * element that must then be filled, or it holds no valid code.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(NatCarga.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("natcarga1853elemtype");
+                XmlBeans.typeSystemForClassLoader(NatCarga.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("natcargac6b1elemtype");
             
             /**
              * Gets the "xDime" element
@@ -416,7 +416,7 @@ public interface AereoDocument extends XmlObject
                  * setXDime stores a value, so a value that breaks them is only reported later.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(XDime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xdimee174elemtype");
+                    XmlBeans.typeSystemForClassLoader(XDime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xdimeded2elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -450,7 +450,7 @@ public interface AereoDocument extends XmlObject
                  * still hold other text until validate() rejects it.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CInfManu.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("cinfmanud328elemtype");
+                    XmlBeans.typeSystemForClassLoader(CInfManu.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("cinfmanudc86elemtype");
                 
                 /**
                  * Returns one of the X_ constants for the element's current text, so callers can
@@ -671,7 +671,7 @@ public interface AereoDocument extends XmlObject
              * optional, and its getter returns null when it is absent.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Tarifa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tarifa1d01elemtype");
+                XmlBeans.typeSystemForClassLoader(Tarifa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tarifa3d5felemtype");
             
             /**
              * Gets the "CL" element
@@ -757,7 +757,7 @@ public interface AereoDocument extends XmlObject
                  * there is no unset.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("cl5f86elemtype");
+                    XmlBeans.typeSystemForClassLoader(CL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("cl2ae4elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -792,7 +792,7 @@ public interface AereoDocument extends XmlObject
                  * than leaving it empty.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CTar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("ctar4edfelemtype");
+                    XmlBeans.typeSystemForClassLoader(CTar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("ctarb13delemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -847,7 +847,7 @@ public interface AereoDocument extends XmlObject
              * to carry all three.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Peri.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("peri5f14elemtype");
+                XmlBeans.typeSystemForClassLoader(Peri.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("peribc72elemtype");
             
             /**
              * Gets the "nONU" element
@@ -917,7 +917,7 @@ public interface AereoDocument extends XmlObject
                  * This is a union of two string members, like nMinu.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(NONU.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("nonu95d8elemtype");
+                    XmlBeans.typeSystemForClassLoader(NONU.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("nonuef36elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -951,7 +951,7 @@ public interface AereoDocument extends XmlObject
                  * setQTotEmb.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(QTotEmb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("qtotemb0072elemtype");
+                    XmlBeans.typeSystemForClassLoader(QTotEmb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("qtotemb1fd0elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -985,7 +985,7 @@ public interface AereoDocument extends XmlObject
                  * UniAP.Enum.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InfTotAP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("inftotap9cd7elemtype");
+                    XmlBeans.typeSystemForClassLoader(InfTotAP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("inftotap8735elemtype");
                 
                 /**
                  * Gets the "qTotProd" element
@@ -1039,7 +1039,7 @@ public interface AereoDocument extends XmlObject
                      * survives parsing and is reported only by validate().
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(UniAP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("uniapb12celemtype");
+                        XmlBeans.typeSystemForClassLoader(UniAP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("uniap768aelemtype");
                     
                     /**
                      * This follows the same contract as cInfManu's enumValue and set, using this

@@ -26,7 +26,7 @@ public interface AquavDocument extends XmlObject
      * field.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AquavDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("aquav55fedoctype");
+        XmlBeans.typeSystemForClassLoader(AquavDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("aquav295cdoctype");
     
     /**
      * Gets the "aquav" element
@@ -61,7 +61,7 @@ public interface AquavDocument extends XmlObject
          * Direc.Enum constants rather than text.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Aquav.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("aquave498elemtype");
+            XmlBeans.typeSystemForClassLoader(Aquav.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("aquav7df6elemtype");
         
         /**
          * Gets the "vPrest" element
@@ -283,7 +283,7 @@ public interface AquavDocument extends XmlObject
              * here.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(XNavio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xnavioe3ebelemtype");
+                XmlBeans.typeSystemForClassLoader(XNavio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xnavio7a49elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -333,7 +333,7 @@ public interface AquavDocument extends XmlObject
              * in document order inside the balsa list.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Balsa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("balsa84b1elemtype");
+                XmlBeans.typeSystemForClassLoader(Balsa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("balsaf50felemtype");
             
             /**
              * Gets the "xBalsa" element
@@ -364,7 +364,7 @@ public interface AquavDocument extends XmlObject
                  * Text type for xBalsa. It narrows TString in the same way XNavio does.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(XBalsa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xbalsa2a32elemtype");
+                    XmlBeans.typeSystemForClassLoader(XBalsa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xbalsa8990elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -423,7 +423,7 @@ public interface AquavDocument extends XmlObject
              * of this type apply.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(NViag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("nviag98a5elemtype");
+                XmlBeans.typeSystemForClassLoader(NViag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("nviagd503elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -457,7 +457,7 @@ public interface AquavDocument extends XmlObject
              * text does not map to an Enum constant.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Direc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("direc7be1elemtype");
+                XmlBeans.typeSystemForClassLoader(Direc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("direcbc3felemtype");
             
             /**
              * Returns the current value as the base enum type. Cast it to Direc.Enum to compare it
@@ -598,7 +598,7 @@ public interface AquavDocument extends XmlObject
              * is always expected to be present.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Irin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("irin6daeelemtype");
+                XmlBeans.typeSystemForClassLoader(Irin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("irin910celemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -634,7 +634,7 @@ public interface AquavDocument extends XmlObject
              * the element and everything under it.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(DetCont.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("detcontf9a7elemtype");
+                XmlBeans.typeSystemForClassLoader(DetCont.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("detcont1405elemtype");
             
             /**
              * Gets the "nCont" element
@@ -732,7 +732,7 @@ public interface AquavDocument extends XmlObject
                  * One seal entry of a container. It holds a single required nLacre text.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Lacre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("lacreb11aelemtype");
+                    XmlBeans.typeSystemForClassLoader(Lacre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("lacrea878elemtype");
                 
                 /**
                  * Gets the "nLacre" element
@@ -763,7 +763,7 @@ public interface AquavDocument extends XmlObject
                      * Text type for nLacre. It narrows TString.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(NLacre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("nlacrebc6belemtype");
+                        XmlBeans.typeSystemForClassLoader(NLacre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("nlacred2c9elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -820,7 +820,7 @@ public interface AquavDocument extends XmlObject
                  * from one list does not shift the positions in the other.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InfDoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infdoc1f54elemtype");
+                    XmlBeans.typeSystemForClassLoader(InfDoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infdoc3cb2elemtype");
                 
                 /**
                  * Gets array of all "infNF" elements
@@ -916,7 +916,7 @@ public interface AquavDocument extends XmlObject
                      * empty.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(InfNF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infnf6859elemtype");
+                        XmlBeans.typeSystemForClassLoader(InfNF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infnfb0b7elemtype");
                     
                     /**
                      * Gets the "serie" element
@@ -997,7 +997,7 @@ public interface AquavDocument extends XmlObject
                          * Text type for serie. It narrows TString.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(Serie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("serie6241elemtype");
+                            XmlBeans.typeSystemForClassLoader(Serie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("serie429felemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1028,7 +1028,7 @@ public interface AquavDocument extends XmlObject
                          * Text type for nDoc. It narrows TString.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(NDoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("ndocc65felemtype");
+                            XmlBeans.typeSystemForClassLoader(NDoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("ndoca8bdelemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1083,7 +1083,7 @@ public interface AquavDocument extends XmlObject
                      * and uses the same TDec03020303 type and isSet/unset rules as in InfNF.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(InfNFe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infnfe261celemtype");
+                        XmlBeans.typeSystemForClassLoader(InfNFe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infnfefb7aelemtype");
                     
                     /**
                      * Gets the "chave" element

@@ -18,7 +18,7 @@ public interface EvCancCECTeDocument extends XmlObject
      * fails and none of the factories below can be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EvCancCECTeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("evcanccecte7deadoctype");
+        XmlBeans.typeSystemForClassLoader(EvCancCECTeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("evcanccectea548doctype");
     
     /**
      * Gets the "evCancCECTe" element
@@ -48,7 +48,7 @@ public interface EvCancCECTeDocument extends XmlObject
          * inside a document.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EvCancCECTe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("evcanccectee8b0elemtype");
+            XmlBeans.typeSystemForClassLoader(EvCancCECTe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("evcanccecteea0eelemtype");
         
         /**
          * Gets the "descEvento" element
@@ -122,7 +122,7 @@ public interface EvCancCECTeDocument extends XmlObject
              * valid content for it.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(DescEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("desceventob4ceelemtype");
+                XmlBeans.typeSystemForClassLoader(DescEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("desceventob82celemtype");
             
             /**
              * Returns the content as one of the Enum constants, so callers can compare with == or

@@ -17,7 +17,7 @@ public interface EvCancCTeDocument extends XmlObject
      * initialisation fails and every factory below fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EvCancCTeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("evcanccte5048doctype");
+        XmlBeans.typeSystemForClassLoader(EvCancCTeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("evcanccte39a6doctype");
     
     /**
      * Gets the "evCancCTe" element
@@ -46,7 +46,7 @@ public interface EvCancCTeDocument extends XmlObject
          * from it has no enclosing document.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EvCancCTe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("evcancctef5acelemtype");
+            XmlBeans.typeSystemForClassLoader(EvCancCTe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("evcanccte3b0aelemtype");
         
         /**
          * Gets the "descEvento" element
@@ -116,7 +116,7 @@ public interface EvCancCTeDocument extends XmlObject
         public interface DescEvento extends XmlString
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(DescEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("descevento80caelemtype");
+                XmlBeans.typeSystemForClassLoader(DescEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("desceventoc828elemtype");
             
             /**
              * Gives the content as an Enum constant for == comparison or a switch on intValue().

@@ -21,7 +21,7 @@ public interface EvEPECCTeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EvEPECCTeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("evepeccte199edoctype");
+            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("evepeccte4cfcdoctype");
     
     /**
      * Gets the "evEPECCTe" element
@@ -54,7 +54,7 @@ public interface EvEPECCTeDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EvEPECCTe.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("evepeccte3758elemtype");
+                "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("evepeccte10b6elemtype");
         
         /**
          * Gets the "descEvento" element
@@ -314,7 +314,7 @@ public interface EvEPECCTeDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DescEvento.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("desceventoc276elemtype");
+                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("descevento9dd4elemtype");
             
             /**
              * Returns the base class, so callers cast to DescEvento.Enum to compare against EPEC
@@ -446,7 +446,7 @@ public interface EvEPECCTeDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Toma4.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("toma40c87elemtype");
+                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("toma446e5elemtype");
             
             /**
              * Gets the "toma" element
@@ -591,7 +591,7 @@ public interface EvEPECCTeDocument extends XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Toma.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("toma37bcelemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("toma6d1aelemtype");
                 
                 /**
                  * Returns the base class, so callers cast to Toma.Enum before comparing with X_0
@@ -763,7 +763,7 @@ public interface EvEPECCTeDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TpCTe.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tpcte2454elemtype");
+                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tpcte41b2elemtype");
             
             /**
              * Returns the base class, so callers cast to TpCTe.Enum before comparing with X_0.
@@ -889,7 +889,7 @@ public interface EvEPECCTeDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DhEmi.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("dhemi08afelemtype");
+                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("dhemi9b0delemtype");
             
             /**
              * A factory class with static methods for creating instances

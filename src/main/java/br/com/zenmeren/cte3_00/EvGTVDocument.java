@@ -14,7 +14,7 @@ public interface EvGTVDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EvGTVDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("evgtve1c0doctype");
+            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("evgtvd31edoctype");
 
     /**
      * Gets the "evGTV" element
@@ -48,7 +48,7 @@ public interface EvGTVDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EvGTV.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("evgtv1a1celemtype");
+                "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("evgtvef7aelemtype");
         
         /**
          * Gets the "descEvento" element
@@ -124,7 +124,7 @@ public interface EvGTVDocument extends org.apache.xmlbeans.XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DescEvento.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("desceventoa33aelemtype");
+                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("descevento7a98elemtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -250,7 +250,7 @@ public interface EvGTVDocument extends org.apache.xmlbeans.XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfGTV.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infgtvcf78elemtype");
+                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infgtv88d6elemtype");
             
             /**
              * Gets the "nDoc" element
@@ -585,7 +585,7 @@ public interface EvGTVDocument extends org.apache.xmlbeans.XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NDoc.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("ndocc2feelemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("ndoc965celemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -620,7 +620,7 @@ public interface EvGTVDocument extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Id.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("id81afelemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("id140delemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -653,7 +653,7 @@ public interface EvGTVDocument extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Serie.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("serief360elemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("serie44beelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -686,7 +686,7 @@ public interface EvGTVDocument extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Subserie.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("subserie5f50elemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("subseriec0aeelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -719,7 +719,7 @@ public interface EvGTVDocument extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NDV.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("ndva764elemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("ndvb4c2elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -757,7 +757,7 @@ public interface EvGTVDocument extends org.apache.xmlbeans.XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfEspecie.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infespecie102felemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infespecie228delemtype");
                 
                 /**
                  * Gets the "tpEspecie" element
@@ -823,7 +823,7 @@ public interface EvGTVDocument extends org.apache.xmlbeans.XmlObject
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TpEspecie.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tpespeciec6a3elemtype");
+                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tpespecie2501elemtype");
                     
                     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -978,7 +978,7 @@ public interface EvGTVDocument extends org.apache.xmlbeans.XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rem.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("rem417eelemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("rem94dcelemtype");
                 
                 /**
                  * Gets the "CNPJ" element
@@ -1123,7 +1123,7 @@ public interface EvGTVDocument extends org.apache.xmlbeans.XmlObject
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IE.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("ief736elemtype");
+                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("ie1294elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1157,7 +1157,7 @@ public interface EvGTVDocument extends org.apache.xmlbeans.XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xnomeb15belemtype");
+                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xnomed7b9elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1215,7 +1215,7 @@ public interface EvGTVDocument extends org.apache.xmlbeans.XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dest.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("dest47b6elemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("deste314elemtype");
                 
                 /**
                  * Gets the "CNPJ" element
@@ -1360,7 +1360,7 @@ public interface EvGTVDocument extends org.apache.xmlbeans.XmlObject
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IE.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("ie48feelemtype");
+                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("ie1c5celemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1390,7 +1390,7 @@ public interface EvGTVDocument extends org.apache.xmlbeans.XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xnomed379elemtype");
+                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xnomefbd7elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1447,7 +1447,7 @@ public interface EvGTVDocument extends org.apache.xmlbeans.XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RNTRC.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("rntrc672delemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("rntrc9b8belemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

@@ -9,7 +9,7 @@ public interface EvPrestDesacordoDocument extends org.apache.xmlbeans.XmlObject
      * in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EvPrestDesacordoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("evprestdesacordo34f7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EvPrestDesacordoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("evprestdesacordoff55doctype");
     
     /**
      * Gets the "evPrestDesacordo" element
@@ -37,7 +37,7 @@ public interface EvPrestDesacordoDocument extends org.apache.xmlbeans.XmlObject
          * Same type system as the document type, with the handle for the element's complex type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EvPrestDesacordo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("evprestdesacordo98e2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EvPrestDesacordo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("evprestdesacordo4840elemtype");
         
         /**
          * Gets the "descEvento" element
@@ -110,7 +110,7 @@ public interface EvPrestDesacordoDocument extends org.apache.xmlbeans.XmlObject
              * Handle for the single-valued string restriction on descEvento.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DescEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("descevento5780elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DescEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("descevento88deelemtype");
             
             /**
              * Returns the value as one of the Enum instances below; compare it with == or switch
@@ -239,7 +239,7 @@ public interface EvPrestDesacordoDocument extends org.apache.xmlbeans.XmlObject
         public interface IndDesacordoOper extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndDesacordoOper.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("inddesacordooper66b5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndDesacordoOper.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("inddesacordooper9313elemtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -340,7 +340,7 @@ public interface EvPrestDesacordoDocument extends org.apache.xmlbeans.XmlObject
              * without a table lookup.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XObs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xobsbb5eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XObs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xobs2ebcelemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -7,7 +7,7 @@ public interface EvRegMultimodalDocument extends org.apache.xmlbeans.XmlObject
      * class loader. The handle must match an entry in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EvRegMultimodalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("evregmultimodal5241doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EvRegMultimodalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("evregmultimodal329fdoctype");
     
     /**
      * Gets the "evRegMultimodal" element
@@ -36,7 +36,7 @@ public interface EvRegMultimodalDocument extends org.apache.xmlbeans.XmlObject
          * be absent. descEvento and xRegistro are expected to be present.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EvRegMultimodal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("evregmultimodal4f1eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EvRegMultimodal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("evregmultimodal027celemtype");
         
         /**
          * Gets the "descEvento" element
@@ -116,7 +116,7 @@ public interface EvRegMultimodalDocument extends org.apache.xmlbeans.XmlObject
         public interface DescEvento extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DescEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("descevento1d3celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DescEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("desceventod29aelemtype");
             
             /**
              * Returns one of the Enum instances below; compare with == or switch on intValue().
@@ -242,7 +242,7 @@ public interface EvRegMultimodalDocument extends org.apache.xmlbeans.XmlObject
              * table lookup.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XRegistro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xregistro8507elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XRegistro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xregistro3f65elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -278,7 +278,7 @@ public interface EvRegMultimodalDocument extends org.apache.xmlbeans.XmlObject
              * relying on getNDoc; unsetNDoc removes the element rather than leaving it empty.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NDoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("ndoc0bd8elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NDoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("ndoc6536elemtype");
             
             /**
              * A factory class with static methods for creating instances

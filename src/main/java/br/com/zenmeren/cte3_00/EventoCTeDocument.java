@@ -26,7 +26,7 @@ public interface EventoCTeDocument extends XmlObject {
      * interface's class loader. The system name and the handle must match the schema resources on
      * the classpath, or every use of this interface fails at initialization.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EventoCTeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("eventoctecab9doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EventoCTeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("eventocteb317doctype");
 
     /**
      * Gets the "eventoCTe" element.

@@ -27,7 +27,7 @@ public interface FerrovDocument extends XmlObject {
      * Looked up by handle in the same type system as the other types in this package. A mismatch
      * stops this interface from initializing.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FerrovDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("ferrov4880doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FerrovDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("ferrov79dedoctype");
 
     /**
      * Gets the "ferrov" element.
@@ -53,7 +53,7 @@ public interface FerrovDocument extends XmlObject {
          * Type of the anonymous complex content of "ferrov". Its handle is separate from the
          * document handle above.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Ferrov.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("ferrov4782elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Ferrov.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("ferrov56e0elemtype");
 
         /**
          * Gets the "tpTraf" element.
@@ -129,7 +129,7 @@ public interface FerrovDocument extends XmlObject {
              * Element-local string restriction. The only allowed lexical values are the four
              * listed below.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TpTraf.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tptrafd107elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TpTraf.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tptraf8b65elemtype");
 
             /**
              * Returns the value as an enum constant. Downcast it to TpTraf.Enum to compare against
@@ -261,7 +261,7 @@ public interface FerrovDocument extends XmlObject {
             /**
              * Restriction of TString, so the base type's rules apply to it as well as its own.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Fluxo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("fluxoaab0elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Fluxo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("fluxoac0eelemtype");
 
             final class Factory {
                 public static Fluxo newValue(Object obj) {
@@ -292,7 +292,7 @@ public interface FerrovDocument extends XmlObject {
              * Complex type for "trafMut". Ferrov exposes isSetTrafMut and unsetTrafMut, so this
              * element may be absent.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TrafMut.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("trafmutc38delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TrafMut.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("trafmut97ebelemtype");
 
             /**
              * Gets the "respFat" element.
@@ -432,7 +432,7 @@ public interface FerrovDocument extends XmlObject {
                 /**
                  * Restriction with two values, "1" and "2".
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespFat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("respfatde58elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespFat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("respfatb7b6elemtype");
 
                 StringEnumAbstractBase enumValue();
 
@@ -520,7 +520,7 @@ public interface FerrovDocument extends XmlObject {
                  * Same two-value shape as RespFat, but a distinct schema type. Constants of one
                  * are not interchangeable with the other.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FerrEmi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("ferremi365felemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FerrEmi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("ferremi18bdelemtype");
 
                 StringEnumAbstractBase enumValue();
 
@@ -604,7 +604,7 @@ public interface FerrovDocument extends XmlObject {
                  * an index outside 0 to size - 1. insertNewFerroEnv also accepts size, which
                  * appends.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FerroEnv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("ferroenv2d14elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FerroEnv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("ferroenv8a72elemtype");
 
                 /**
                  * Gets the "CNPJ" element.
@@ -730,7 +730,7 @@ public interface FerrovDocument extends XmlObject {
                      * Restriction of TString for "cInt", which is optional in FerroEnv (it has
                      * isSet and unset).
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("cint603celemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("cint159aelemtype");
 
                     final class Factory {
                         public static CInt newValue(Object obj) {
@@ -761,7 +761,7 @@ public interface FerrovDocument extends XmlObject {
                      * Restriction of TString for "xNome". There is no isSet or unset for it, so it
                      * is treated as required.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xnome6ff1elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xnomea04felemtype");
 
                     final class Factory {
                         public static XNome newValue(Object obj) {

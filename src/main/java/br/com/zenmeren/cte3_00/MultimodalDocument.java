@@ -10,7 +10,7 @@ public interface MultimodalDocument
      * This is resolved from the same named type system and class loader as the nested element
      * types below. All of them depend on that one set of compiled schema resources.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultimodalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("multimodale092doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultimodalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("multimodaldff0doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -267,7 +267,7 @@ public interface MultimodalDocument
          * COTM and indNegociavel have plain getters and setters only. The set methods take Java
          * values, while the xset methods take the typed XML values and keep their restrictions.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Multimodal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("multimodal1c42elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Multimodal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("multimodal6ba0elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -378,7 +378,7 @@ public interface MultimodalDocument
              * COTM restricts the built-in XML string type directly, while the seg children
              * restrict TString.
              */
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(COTM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("cotmc661elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(COTM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("cotm86bfelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -425,7 +425,7 @@ public interface MultimodalDocument
             /**
              * Values are limited to the two strings defined in the Enum below.
              */
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndNegociavel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("indnegociaveled76elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndNegociavel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("indnegociavelc8d4elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -558,7 +558,7 @@ public interface MultimodalDocument
              * Seg has no isSet or unset methods for its children, so infSeg, nApol and nAver are
              * always part of it. Seg as a whole can still be left out through Multimodal.unsetSeg.
              */
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Seg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("seg4621elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Seg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("seg467felemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -656,7 +656,7 @@ public interface MultimodalDocument
                  * Both children are handled with get and set only. CNPJ is typed as TCnpjOpc when
                  * read or written as XML, and xSeg uses its own XSeg type.
                  */
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfSeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infseg28d1elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InfSeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infseg792felemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -737,7 +737,7 @@ public interface MultimodalDocument
                      * A valid XSeg value is also valid where a TString is expected, because XSeg
                      * is a restriction of it.
                      */
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XSeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xseg59aaelemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XSeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xsegc108elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -786,7 +786,7 @@ public interface MultimodalDocument
                  * A valid NApol value is also valid where a TString is expected, because NApol is
                  * a restriction of it.
                  */
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NApol.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("napol341belemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NApol.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("napol9a79elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -834,7 +834,7 @@ public interface MultimodalDocument
                  * A valid NAver value is also valid where a TString is expected, because NAver is
                  * a restriction of it.
                  */
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NAver.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("naver5105elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NAver.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("naver2d63elemtype");
 
                 /**
                  * A factory class with static methods for creating instances

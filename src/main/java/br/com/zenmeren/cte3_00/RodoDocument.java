@@ -30,7 +30,7 @@ public interface RodoDocument extends XmlObject {
      * value, so created and parsed objects are bound to this schema type. The handle must exist in
      * that type system, or the lookup fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RodoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("rodoa2dedoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RodoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("rodo963cdoctype");
 
     /**
      * Gets the "rodo" element
@@ -57,7 +57,7 @@ public interface RodoDocument extends XmlObject {
          * Type of the rodo element's content. It uses the same type system and class loader as the
          * document type, so the two always come from one schema set.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rodo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("rodo1602elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rodo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("rodoa560elemtype");
 
         /**
          * Gets the "RNTRC" element
@@ -129,7 +129,7 @@ public interface RodoDocument extends XmlObject {
              * RNTRC restricts TRNTRC. Facet checks from both apply when the value is validated,
              * not when it is set.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RNTRC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("rntrc3d6delemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RNTRC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("rntrc31cbelemtype");
 
             /**
              * Static holder for creating values of this type. Atomic types like this one also get
@@ -171,7 +171,7 @@ public interface RodoDocument extends XmlObject {
              * Type of one occ entry. A rodo holds any number of these in document order, and the
              * index-based accessors work on that order.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Occ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("occ7ee7elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Occ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("occ5945elemtype");
 
             /**
              * Gets the "serie" element
@@ -268,7 +268,7 @@ public interface RodoDocument extends XmlObject {
                  * serie restricts TString. It is optional in occ, so use isSetSerie to tell an
                  * absent element from one that is present.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Serie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("serie89ffelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Serie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("seriecc5delemtype");
 
                 /**
                  * The private constructor below keeps this holder from being instantiated.
@@ -305,7 +305,7 @@ public interface RodoDocument extends XmlObject {
                  * nOcc restricts XmlString directly, not TString, so only the restrictions
                  * declared for nOcc itself apply.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NOcc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("noccdaeaelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NOcc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("nocc0248elemtype");
 
                 /**
                  * Same pattern as the other atomic factories. It is created through the context
@@ -343,7 +343,7 @@ public interface RodoDocument extends XmlObject {
                  * Type of the emiOcc block inside occ. CNPJ, IE and UF take their types from
                  * shared definitions. Only cInt is declared here.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EmiOcc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("emiocc8e7delemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EmiOcc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("emiocc72dbelemtype");
 
                 /**
                  * Gets the "CNPJ" element
@@ -475,7 +475,7 @@ public interface RodoDocument extends XmlObject {
                      * cInt restricts TString. It is optional in emiOcc, so pair this type with
                      * isSetCInt and unsetCInt.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("cint13a5elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("cint5003elemtype");
 
                     /**
                      * Same pattern as the other atomic factories.

@@ -33,7 +33,7 @@ public interface TEvento extends org.apache.xmlbeans.XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         TEvento.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
-            .resolveHandle("tevento92fftype");
+            .resolveHandle("teventod55dtype");
 
     /**
      * Unlike in TEnviCTe, idLote is optional here. Check isSetIdLote before relying on getIdLote,
@@ -88,7 +88,7 @@ public interface TEvento extends org.apache.xmlbeans.XmlObject
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(InfEvento.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
-                .resolveHandle("infevento297delemtype");
+                .resolveHandle("infevento0ddbelemtype");
 
         TCOrgaoIBGE.Enum getCOrgao();
 
@@ -222,7 +222,7 @@ public interface TEvento extends org.apache.xmlbeans.XmlObject
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(InfSolicNFF.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
-                    .resolveHandle("infsolicnffaf8celemtype");
+                    .resolveHandle("infsolicnff14eaelemtype");
 
             String getXSolic();
 
@@ -240,7 +240,7 @@ public interface TEvento extends org.apache.xmlbeans.XmlObject
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(XSolic.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
-                        .resolveHandle("xsolicfa1eelemtype");
+                        .resolveHandle("xsolicad7celemtype");
 
                 /**
                  * Member classes of an interface are implicitly public and static, so this Factory
@@ -289,7 +289,7 @@ public interface TEvento extends org.apache.xmlbeans.XmlObject
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TpEvento.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
-                    .resolveHandle("tpevento01d0elemtype");
+                    .resolveHandle("tpeventoe32eelemtype");
 
             final class Factory
             {
@@ -321,7 +321,7 @@ public interface TEvento extends org.apache.xmlbeans.XmlObject
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(NSeqEvento.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
-                    .resolveHandle("nseqevento4d9belemtype");
+                    .resolveHandle("nseqevento33f9elemtype");
 
             final class Factory
             {
@@ -352,7 +352,7 @@ public interface TEvento extends org.apache.xmlbeans.XmlObject
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(DetEvento.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
-                    .resolveHandle("deteventob689elemtype");
+                    .resolveHandle("deteventocee7elemtype");
 
             String getVersaoEvento();
 
@@ -371,7 +371,7 @@ public interface TEvento extends org.apache.xmlbeans.XmlObject
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(VersaoEvento.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
-                        .resolveHandle("versaoeventof936attrtype");
+                        .resolveHandle("versaoevento1494attrtype");
 
                 final class Factory
                 {
@@ -418,7 +418,7 @@ public interface TEvento extends org.apache.xmlbeans.XmlObject
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Id.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
-                    .resolveHandle("idfc82attrtype");
+                    .resolveHandle("id0be0attrtype");
 
             final class Factory
             {

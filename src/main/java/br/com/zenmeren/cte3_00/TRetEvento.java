@@ -613,7 +613,7 @@ public interface TRetEvento extends XmlObject {
        * with it. As a string restriction, the value stays text, so numeric-looking codes keep
        * leading zeros.
        */
-      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TpEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tpevento4963elemtype");
+      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TpEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tpeventoe7c1elemtype");
 
       /**
        * A factory class with static methods for creating instances
@@ -661,7 +661,7 @@ public interface TRetEvento extends XmlObject {
        * XEvento restricts TString rather than XmlString. It therefore carries every facet of
        * TString in addition to its own.
        */
-      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(XEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xeventoec2felemtype");
+      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(XEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xeventofe8delemtype");
 
       /**
        * A factory class with static methods for creating instances
@@ -705,7 +705,7 @@ public interface TRetEvento extends XmlObject {
        * A string restriction, so the value is compared and stored as text. "01" and "1" are
        * different values here, and no arithmetic is done on it.
        */
-      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NSeqEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("nseqevento65b8elemtype");
+      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NSeqEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("nseqeventodf16elemtype");
 
       /**
        * A factory class with static methods for creating instances
@@ -750,7 +750,7 @@ public interface TRetEvento extends XmlObject {
        * document. For example, "ID123" qualifies, but "123" does not because an NCName cannot
        * start with a digit.
        */
-      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("idf971attrtype");
+      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("ida9cfattrtype");
 
       /**
        * A factory class with static methods for creating instances
@@ -789,7 +789,7 @@ public interface TRetEvento extends XmlObject {
      * Every nested type in this file resolves its handle in the same type system name. Each handle
      * must exist in that one packaged type system.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(InfEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infevento6696elemtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(InfEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infevento21f4elemtype");
 
   }
 
@@ -803,7 +803,7 @@ public interface TRetEvento extends XmlObject {
      * Versao narrows TVerEvento. xsetVersao accepts only this narrower type, while setVersao takes
      * a plain String.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Versao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("versaod052attrtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Versao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("versao0fb0attrtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -841,6 +841,6 @@ public interface TRetEvento extends XmlObject {
    * Every Factory method reads this field, so the first Factory call triggers the type-system
    * lookup. A failed lookup makes TRetEvento unusable for the life of its class loader.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TRetEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tretevento75d4type");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TRetEvento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tretevento1332type");
 
 }
