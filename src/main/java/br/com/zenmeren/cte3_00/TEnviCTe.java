@@ -31,7 +31,7 @@ public interface TEnviCTe extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TEnviCTe.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tenvicte34f2type");
+                "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tenvicted450type");
 
     /**
      * The get methods return the lexical text. The xget methods return the typed XmlObject, which
@@ -113,7 +113,7 @@ public interface TEnviCTe extends XmlObject
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TpEmis.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374")
-                .resolveHandle("tpemis487celemtype");
+                .resolveHandle("tpemisbddaelemtype");
 
         public static final class Factory
         {
