@@ -32,7 +32,7 @@ public interface TCTeOS extends XmlObject {
      * name, so the interfaces and the schema metadata have to ship together.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCTeOS.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tcteosd012type");
+            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tcteos4f70type");
 
     /**
      * InfCte has no isSet/unset pair, unlike the optional members elsewhere in this file.
@@ -72,7 +72,7 @@ public interface TCTeOS extends XmlObject {
          * regenerated, every handle in this file has to come from the new one at the same time.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfCte.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infcte45a1elemtype");
+                "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infctec5ffelemtype");
 
         /**
          * Ide, Emit, VPrest and Imp have only get/set/addNew, so they have no unset. Compl, Toma
@@ -160,7 +160,7 @@ public interface TCTeOS extends XmlObject {
          */
         public interface Ide extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Ide.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("ide2a4belemtype");
+                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("ide60a9elemtype");
 
             /**
              * Enum-typed getters return the Java constant from TCodUfIBGE. xgetCUF returns the
@@ -373,7 +373,7 @@ public interface TCTeOS extends XmlObject {
              */
             public interface CCT extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CCT.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("cct4dcbelemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("cct0429elemtype");
 
                 public static final class Factory {
                     /**
@@ -403,7 +403,7 @@ public interface TCTeOS extends XmlObject {
              */
             public interface NatOp extends TString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NatOp.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("natop8e3delemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("natopb29belemtype");
 
                 public static final class Factory {
                     public static TCTeOS.InfCte.Ide.NatOp newValue(Object obj) { return (TCTeOS.InfCte.Ide.NatOp) type.newValue(obj); }
@@ -419,7 +419,7 @@ public interface TCTeOS extends XmlObject {
              */
             public interface Serie extends TSerie {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Serie.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("seriee963elemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("serie87c1elemtype");
 
                 public static final class Factory {
                     public static TCTeOS.InfCte.Ide.Serie newValue(Object obj) { return (TCTeOS.InfCte.Ide.Serie) type.newValue(obj); }
@@ -435,7 +435,7 @@ public interface TCTeOS extends XmlObject {
              */
             public interface DhEmi extends TDateTimeUTC {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DhEmi.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("dhemifba2elemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("dhemieb00elemtype");
 
                 public static final class Factory {
                     public static TCTeOS.InfCte.Ide.DhEmi newValue(Object obj) { return (TCTeOS.InfCte.Ide.DhEmi) type.newValue(obj); }
@@ -451,7 +451,7 @@ public interface TCTeOS extends XmlObject {
              */
             public interface TpImp extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TpImp.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tpimp06afelemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tpimp990delemtype");
                 /** Static Enum value "1". */
                 Enum X_1 = Enum.forString("1");
                 /** Static Enum value "2". */
@@ -535,7 +535,7 @@ public interface TCTeOS extends XmlObject {
              */
             public interface TpEmis extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TpEmis.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tpemisa701elemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tpemisc75felemtype");
                 /** Static Enum value "1". */
                 Enum X_1 = Enum.forString("1");
                 /** Static Enum value "5". */
@@ -605,7 +605,7 @@ public interface TCTeOS extends XmlObject {
              */
             public interface CDV extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CDV.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("cdv340aelemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("cdv3b68elemtype");
 
                 public static final class Factory {
                     public static TCTeOS.InfCte.Ide.CDV newValue(Object obj) { return (TCTeOS.InfCte.Ide.CDV) type.newValue(obj); }
@@ -617,7 +617,7 @@ public interface TCTeOS extends XmlObject {
 
             public interface VerProc extends TString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VerProc.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("verprocfc26elemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("verproc2784elemtype");
 
                 public static final class Factory {
                     public static TCTeOS.InfCte.Ide.VerProc newValue(Object obj) { return (TCTeOS.InfCte.Ide.VerProc) type.newValue(obj); }
@@ -629,7 +629,7 @@ public interface TCTeOS extends XmlObject {
 
             public interface XMunEnv extends TString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XMunEnv.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xmunenvca20elemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xmunenv5b7eelemtype");
 
                 public static final class Factory {
                     public static TCTeOS.InfCte.Ide.XMunEnv newValue(Object obj) { return (TCTeOS.InfCte.Ide.XMunEnv) type.newValue(obj); }
@@ -644,7 +644,7 @@ public interface TCTeOS extends XmlObject {
              */
             public interface TpServ extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TpServ.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tpserv683delemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tpserv8c9belemtype");
                 /** Static Enum value "6". */
                 Enum X_6 = Enum.forString("6");
                 /** Static Enum value "7". */
@@ -699,7 +699,7 @@ public interface TCTeOS extends XmlObject {
              */
             public interface IndIEToma extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndIEToma.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("indietoma2ef5elemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("indietoma1b53elemtype");
                 /** Static Enum value "1". */
                 Enum X_1 = Enum.forString("1");
                 /** Static Enum value "2". */
@@ -750,7 +750,7 @@ public interface TCTeOS extends XmlObject {
 
             public interface XMunIni extends TString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XMunIni.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xmuniniedc9elemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xmuninic627elemtype");
 
                 public static final class Factory {
                     public static TCTeOS.InfCte.Ide.XMunIni newValue(Object obj) { return (TCTeOS.InfCte.Ide.XMunIni) type.newValue(obj); }
@@ -762,7 +762,7 @@ public interface TCTeOS extends XmlObject {
 
             public interface XMunFim extends TString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XMunFim.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xmunfim63e3elemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xmunfim8241elemtype");
 
                 public static final class Factory {
                     public static TCTeOS.InfCte.Ide.XMunFim newValue(Object obj) { return (TCTeOS.InfCte.Ide.XMunFim) type.newValue(obj); }
@@ -777,7 +777,7 @@ public interface TCTeOS extends XmlObject {
              */
             public interface InfPercurso extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfPercurso.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infpercurso19bfelemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infpercurso9c1delemtype");
 
                 TUf.Enum getUFPer();
                 TUf xgetUFPer();
@@ -803,7 +803,7 @@ public interface TCTeOS extends XmlObject {
              */
             public interface XJust extends TString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XJust.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xjust005belemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xjust26b9elemtype");
 
                 public static final class Factory {
                     public static TCTeOS.InfCte.Ide.XJust newValue(Object obj) { return (TCTeOS.InfCte.Ide.XJust) type.newValue(obj); }
@@ -833,7 +833,7 @@ public interface TCTeOS extends XmlObject {
          */
         public interface Compl extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Compl.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("compl9a98elemtype");
+                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("compl33f6elemtype");
 
             /**
              * Each text field has its own local type extending TString, so xset needs the matching
@@ -894,7 +894,7 @@ public interface TCTeOS extends XmlObject {
              */
             public interface XCaracAd extends TString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XCaracAd.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xcaracadbbfbelemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xcaracad4259elemtype");
 
                 public static final class Factory {
                     public static TCTeOS.InfCte.Compl.XCaracAd newValue(Object obj) { return (TCTeOS.InfCte.Compl.XCaracAd) type.newValue(obj); }
@@ -906,7 +906,7 @@ public interface TCTeOS extends XmlObject {
 
             public interface XCaracSer extends TString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XCaracSer.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xcaracserd6caelemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xcaracser1e28elemtype");
 
                 public static final class Factory {
                     public static TCTeOS.InfCte.Compl.XCaracSer newValue(Object obj) { return (TCTeOS.InfCte.Compl.XCaracSer) type.newValue(obj); }
@@ -918,7 +918,7 @@ public interface TCTeOS extends XmlObject {
 
             public interface XEmi extends TString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XEmi.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xemi11f3elemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xemi2051elemtype");
 
                 public static final class Factory {
                     public static TCTeOS.InfCte.Compl.XEmi newValue(Object obj) { return (TCTeOS.InfCte.Compl.XEmi) type.newValue(obj); }
@@ -930,7 +930,7 @@ public interface TCTeOS extends XmlObject {
 
             public interface XObs extends TString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XObs.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xobs9714elemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xobsf472elemtype");
 
                 public static final class Factory {
                     public static TCTeOS.InfCte.Compl.XObs newValue(Object obj) { return (TCTeOS.InfCte.Compl.XObs) type.newValue(obj); }
@@ -945,7 +945,7 @@ public interface TCTeOS extends XmlObject {
              */
             public interface ObsCont extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObsCont.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("obscontbcbaelemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("obscont1418elemtype");
 
                 /**
                  * ObsCont.XTexto and ObsFisco.XTexto have different handles, so values must come
@@ -962,7 +962,7 @@ public interface TCTeOS extends XmlObject {
 
                 public interface XTexto extends TString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XTexto.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xtextoe614elemtype");
+                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xtexto4372elemtype");
 
                     public static final class Factory {
                         public static TCTeOS.InfCte.Compl.ObsCont.XTexto newValue(Object obj) { return (TCTeOS.InfCte.Compl.ObsCont.XTexto) type.newValue(obj); }
@@ -974,7 +974,7 @@ public interface TCTeOS extends XmlObject {
 
                 public interface XCampo extends TString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XCampo.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xcampoae64attrtype");
+                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xcampobbc2attrtype");
 
                     public static final class Factory {
                         public static TCTeOS.InfCte.Compl.ObsCont.XCampo newValue(Object obj) { return (TCTeOS.InfCte.Compl.ObsCont.XCampo) type.newValue(obj); }
@@ -1000,7 +1000,7 @@ public interface TCTeOS extends XmlObject {
              */
             public interface ObsFisco extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObsFisco.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("obsfisco4d80elemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("obsfisco7edeelemtype");
 
                 /**
                  * The xset methods take ObsFisco's own XTexto and XCampo types, not ObsCont's.
@@ -1016,7 +1016,7 @@ public interface TCTeOS extends XmlObject {
 
                 public interface XTexto extends TString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XTexto.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xtexto4f66elemtype");
+                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xtexto3ac4elemtype");
 
                     public static final class Factory {
                         public static TCTeOS.InfCte.Compl.ObsFisco.XTexto newValue(Object obj) { return (TCTeOS.InfCte.Compl.ObsFisco.XTexto) type.newValue(obj); }
@@ -1028,7 +1028,7 @@ public interface TCTeOS extends XmlObject {
 
                 public interface XCampo extends TString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XCampo.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xcampo9116attrtype");
+                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xcampocc74attrtype");
 
                     public static final class Factory {
                         public static TCTeOS.InfCte.Compl.ObsFisco.XCampo newValue(Object obj) { return (TCTeOS.InfCte.Compl.ObsFisco.XCampo) type.newValue(obj); }
@@ -1063,7 +1063,7 @@ public interface TCTeOS extends XmlObject {
          */
         public interface Emit extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Emit.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("emita192elemtype");
+                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("emita0f0elemtype");
 
             /**
              * The emitter uses TCnpj, while Toma uses TCnpjOpc, so an xget value from one does not
@@ -1115,7 +1115,7 @@ public interface TCTeOS extends XmlObject {
              */
             public interface IE extends TIe {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IE.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("ie014aelemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("iec8a8elemtype");
 
                 public static final class Factory {
                     public static TCTeOS.InfCte.Emit.IE newValue(Object obj) { return (TCTeOS.InfCte.Emit.IE) type.newValue(obj); }
@@ -1127,7 +1127,7 @@ public interface TCTeOS extends XmlObject {
 
             public interface IEST extends TIe {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IEST.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("iestb02belemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("iest0689elemtype");
 
                 public static final class Factory {
                     public static TCTeOS.InfCte.Emit.IEST newValue(Object obj) { return (TCTeOS.InfCte.Emit.IEST) type.newValue(obj); }
@@ -1139,7 +1139,7 @@ public interface TCTeOS extends XmlObject {
 
             public interface XNome extends TString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xnome7b2felemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xnome8d8delemtype");
 
                 public static final class Factory {
                     public static TCTeOS.InfCte.Emit.XNome newValue(Object obj) { return (TCTeOS.InfCte.Emit.XNome) type.newValue(obj); }
@@ -1151,7 +1151,7 @@ public interface TCTeOS extends XmlObject {
 
             public interface XFant extends TString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XFant.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xfant1fd7elemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xfant0a35elemtype");
 
                 public static final class Factory {
                     public static TCTeOS.InfCte.Emit.XFant newValue(Object obj) { return (TCTeOS.InfCte.Emit.XFant) type.newValue(obj); }
@@ -1177,7 +1177,7 @@ public interface TCTeOS extends XmlObject {
          */
         public interface Toma extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Toma.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("toma0196elemtype");
+                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tomabcf4elemtype");
 
             /**
              * CNPJ and CPF are independent optional members. Setting one does not unset the other,
@@ -1235,7 +1235,7 @@ public interface TCTeOS extends XmlObject {
              */
             public interface IE extends TIeDest {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IE.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("ie614eelemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("iee4acelemtype");
 
                 public static final class Factory {
                     public static TCTeOS.InfCte.Toma.IE newValue(Object obj) { return (TCTeOS.InfCte.Toma.IE) type.newValue(obj); }
@@ -1247,7 +1247,7 @@ public interface TCTeOS extends XmlObject {
 
             public interface XNome extends TString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xnomedb33elemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xnomea991elemtype");
 
                 public static final class Factory {
                     public static TCTeOS.InfCte.Toma.XNome newValue(Object obj) { return (TCTeOS.InfCte.Toma.XNome) type.newValue(obj); }
@@ -1259,7 +1259,7 @@ public interface TCTeOS extends XmlObject {
 
             public interface XFant extends TString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XFant.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xfant7fdbelemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xfant2639elemtype");
 
                 public static final class Factory {
                     public static TCTeOS.InfCte.Toma.XFant newValue(Object obj) { return (TCTeOS.InfCte.Toma.XFant) type.newValue(obj); }
@@ -1274,7 +1274,7 @@ public interface TCTeOS extends XmlObject {
              */
             public interface Email extends TEmail {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Email.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("email6f9eelemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("emaila2fcelemtype");
 
                 public static final class Factory {
                     public static TCTeOS.InfCte.Toma.Email newValue(Object obj) { return (TCTeOS.InfCte.Toma.Email) type.newValue(obj); }
@@ -1300,7 +1300,7 @@ public interface TCTeOS extends XmlObject {
          */
         public interface VPrest extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VPrest.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("vprest89d7elemtype");
+                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("vprest7435elemtype");
 
             /**
              * Amounts pass as text, so no floating-point rounding happens in these accessors.
@@ -1331,7 +1331,7 @@ public interface TCTeOS extends XmlObject {
              */
             public interface Comp extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Comp.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("comp0362elemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("comp32c0elemtype");
 
                 String getXNome();
                 TCTeOS.InfCte.VPrest.Comp.XNome xgetXNome();
@@ -1344,7 +1344,7 @@ public interface TCTeOS extends XmlObject {
 
                 public interface XNome extends TString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XNome.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xnomeaa65elemtype");
+                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xnome26c3elemtype");
 
                     public static final class Factory {
                         public static TCTeOS.InfCte.VPrest.Comp.XNome newValue(Object obj) { return (TCTeOS.InfCte.VPrest.Comp.XNome) type.newValue(obj); }
@@ -1379,7 +1379,7 @@ public interface TCTeOS extends XmlObject {
          */
         public interface Imp extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Imp.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("imp9869elemtype");
+                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("impd0c7elemtype");
 
             /**
              * The type is TImpOS, and its content is defined outside this file.
@@ -1415,7 +1415,7 @@ public interface TCTeOS extends XmlObject {
 
             public interface InfAdFisco extends TString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfAdFisco.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infadfisco8655elemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infadfisco12b3elemtype");
 
                 public static final class Factory {
                     public static TCTeOS.InfCte.Imp.InfAdFisco newValue(Object obj) { return (TCTeOS.InfCte.Imp.InfAdFisco) type.newValue(obj); }
@@ -1431,7 +1431,7 @@ public interface TCTeOS extends XmlObject {
              */
             public interface ICMSUFFim extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ICMSUFFim.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("icmsuffimc664elemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("icmsuffimd3c2elemtype");
 
                 /**
                  * The base and amounts use TDec1302, while the four rates use TDec0302, so the two
@@ -1486,7 +1486,7 @@ public interface TCTeOS extends XmlObject {
              */
             public interface InfTribFed extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfTribFed.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("inftribfed3a60elemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("inftribfed8bbeelemtype");
 
                 /**
                  * This uses the same TDec1302 text form as the other amounts in this file.
@@ -1548,7 +1548,7 @@ public interface TCTeOS extends XmlObject {
          */
         public interface InfCTeNorm extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfCTeNorm.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infctenorme7f6elemtype");
+                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infctenorm4354elemtype");
 
             /**
              * This has no isSet, so the group cannot be unset, only replaced or filled.
@@ -1591,7 +1591,7 @@ public interface TCTeOS extends XmlObject {
              */
             public interface InfServico extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfServico.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infservico4db0elemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infservico4f0eelemtype");
 
                 String getXDescServ();
                 TCTeOS.InfCte.InfCTeNorm.InfServico.XDescServ xgetXDescServ();
@@ -1605,7 +1605,7 @@ public interface TCTeOS extends XmlObject {
 
                 public interface XDescServ extends TString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XDescServ.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xdescserv0a05elemtype");
+                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xdescserve663elemtype");
 
                     public static final class Factory {
                         public static TCTeOS.InfCte.InfCTeNorm.InfServico.XDescServ newValue(Object obj) { return (TCTeOS.InfCte.InfCTeNorm.InfServico.XDescServ) type.newValue(obj); }
@@ -1620,7 +1620,7 @@ public interface TCTeOS extends XmlObject {
                  */
                 public interface InfQ extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfQ.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infqe304elemtype");
+                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infq5062elemtype");
 
                     String getQCarga();
                     TDec1104 xgetQCarga();
@@ -1652,7 +1652,7 @@ public interface TCTeOS extends XmlObject {
              */
             public interface InfDocRef extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfDocRef.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infdocrefbfdeelemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infdocrefb33celemtype");
 
                 /**
                  * NDoc is a local subtype of TString, so the document number stays text.
@@ -1686,7 +1686,7 @@ public interface TCTeOS extends XmlObject {
 
                 public interface NDoc extends TString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NDoc.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("ndoc1de4elemtype");
+                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("ndocab42elemtype");
 
                     public static final class Factory {
                         public static TCTeOS.InfCte.InfCTeNorm.InfDocRef.NDoc newValue(Object obj) { return (TCTeOS.InfCte.InfCTeNorm.InfDocRef.NDoc) type.newValue(obj); }
@@ -1701,7 +1701,7 @@ public interface TCTeOS extends XmlObject {
                  */
                 public interface Serie extends TString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Serie.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("serieb9c6elemtype");
+                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("serie4524elemtype");
 
                     public static final class Factory {
                         public static TCTeOS.InfCte.InfCTeNorm.InfDocRef.Serie newValue(Object obj) { return (TCTeOS.InfCte.InfCTeNorm.InfDocRef.Serie) type.newValue(obj); }
@@ -1713,7 +1713,7 @@ public interface TCTeOS extends XmlObject {
 
                 public interface Subserie extends TString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Subserie.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("subserie09b6elemtype");
+                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("subseriea514elemtype");
 
                     public static final class Factory {
                         public static TCTeOS.InfCte.InfCTeNorm.InfDocRef.Subserie newValue(Object obj) { return (TCTeOS.InfCte.InfCTeNorm.InfDocRef.Subserie) type.newValue(obj); }
@@ -1738,7 +1738,7 @@ public interface TCTeOS extends XmlObject {
              */
             public interface Seg extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Seg.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("seg1177elemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("seg5bd5elemtype");
 
                 /**
                  * The Enum here has only codes "4" and "5", with ints 1 and 2.
@@ -1765,7 +1765,7 @@ public interface TCTeOS extends XmlObject {
                  */
                 public interface RespSeg extends XmlString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespSeg.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("respseg3c48elemtype");
+                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("respseg25a6elemtype");
                     /** Static Enum value "4". */
                     Enum X_4 = Enum.forString("4");
                     /** Static Enum value "5". */
@@ -1819,7 +1819,7 @@ public interface TCTeOS extends XmlObject {
 
                 public interface XSeg extends TString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XSeg.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xseg96d0elemtype");
+                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("xseg782eelemtype");
 
                     public static final class Factory {
                         public static TCTeOS.InfCte.InfCTeNorm.Seg.XSeg newValue(Object obj) { return (TCTeOS.InfCte.InfCTeNorm.Seg.XSeg) type.newValue(obj); }
@@ -1831,7 +1831,7 @@ public interface TCTeOS extends XmlObject {
 
                 public interface NApol extends TString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NApol.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("napolcfbdelemtype");
+                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("napol741belemtype");
 
                     public static final class Factory {
                         public static TCTeOS.InfCte.InfCTeNorm.Seg.NApol newValue(Object obj) { return (TCTeOS.InfCte.InfCTeNorm.Seg.NApol) type.newValue(obj); }
@@ -1856,7 +1856,7 @@ public interface TCTeOS extends XmlObject {
              */
             public interface InfModal extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfModal.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infmodaldddeelemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infmodald13celemtype");
 
                 /**
                  * The version is text with no enum, so any string is stored until validation.
@@ -1868,7 +1868,7 @@ public interface TCTeOS extends XmlObject {
 
                 public interface VersaoModal extends XmlString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VersaoModal.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("versaomodal5de7attrtype");
+                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("versaomodal3845attrtype");
 
                     public static final class Factory {
                         public static TCTeOS.InfCte.InfCTeNorm.InfModal.VersaoModal newValue(Object obj) { return (TCTeOS.InfCte.InfCTeNorm.InfModal.VersaoModal) type.newValue(obj); }
@@ -1893,7 +1893,7 @@ public interface TCTeOS extends XmlObject {
              */
             public interface InfCteSub extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfCteSub.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infctesub53efelemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infctesuba64delemtype");
 
                 /**
                  * This key has a local XmlString type, while RefCteAnu uses TChNFe, so an xget
@@ -1917,7 +1917,7 @@ public interface TCTeOS extends XmlObject {
 
                 public interface ChCte extends XmlString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChCte.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("chctee98aelemtype");
+                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("chcte70e8elemtype");
 
                     public static final class Factory {
                         public static TCTeOS.InfCte.InfCTeNorm.InfCteSub.ChCte newValue(Object obj) { return (TCTeOS.InfCte.InfCTeNorm.InfCteSub.ChCte) type.newValue(obj); }
@@ -1932,7 +1932,7 @@ public interface TCTeOS extends XmlObject {
                  */
                 public interface RefCteAnu extends TChNFe {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RefCteAnu.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("refcteanuc5c2elemtype");
+                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("refcteanu9520elemtype");
 
                     public static final class Factory {
                         public static TCTeOS.InfCte.InfCTeNorm.InfCteSub.RefCteAnu newValue(Object obj) { return (TCTeOS.InfCte.InfCTeNorm.InfCteSub.RefCteAnu) type.newValue(obj); }
@@ -1948,7 +1948,7 @@ public interface TCTeOS extends XmlObject {
                  */
                 public interface TomaICMS extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TomaICMS.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tomaicmsde5aelemtype");
+                            "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("tomaicms95b8elemtype");
 
                     /**
                      * RefNFe and RefCte both use TChNFe directly.
@@ -1977,7 +1977,7 @@ public interface TCTeOS extends XmlObject {
                      */
                     public interface RefNF extends XmlObject {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RefNF.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("refnfa343elemtype");
+                                "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("refnf61a1elemtype");
 
                         String getCNPJ();
                         TCnpj xgetCNPJ();
@@ -2030,7 +2030,7 @@ public interface TCTeOS extends XmlObject {
 
                         public interface Nro extends XmlString {
                             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Nro.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("nro878celemtype");
+                                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("nroeceaelemtype");
 
                             public static final class Factory {
                                 public static TCTeOS.InfCte.InfCTeNorm.InfCteSub.TomaICMS.RefNF.Nro newValue(Object obj) { return (TCTeOS.InfCte.InfCTeNorm.InfCteSub.TomaICMS.RefNF.Nro) type.newValue(obj); }
@@ -2085,7 +2085,7 @@ public interface TCTeOS extends XmlObject {
          */
         public interface InfCteComp extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfCteComp.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infctecompeba3elemtype");
+                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infctecomp4a01elemtype");
 
             /**
              * The spelling is ChCTe here, while InfCteAnu and InfCteSub use ChCte. This one takes
@@ -2111,7 +2111,7 @@ public interface TCTeOS extends XmlObject {
          */
         public interface InfCteAnu extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfCteAnu.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infcteanuee60elemtype");
+                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("infcteanu3fbeelemtype");
 
             /**
              * This key uses a local XmlString type, unlike InfCteComp's TChNFe.
@@ -2127,7 +2127,7 @@ public interface TCTeOS extends XmlObject {
 
             public interface ChCte extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChCte.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("chcte58e5elemtype");
+                        "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("chcte5543elemtype");
 
                 public static final class Factory {
                     public static TCTeOS.InfCte.InfCteAnu.ChCte newValue(Object obj) { return (TCTeOS.InfCte.InfCteAnu.ChCte) type.newValue(obj); }
@@ -2152,7 +2152,7 @@ public interface TCTeOS extends XmlObject {
          */
         public interface AutXML extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AutXML.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("autxml48aeelemtype");
+                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("autxml6c0celemtype");
 
             /**
              * TCnpj here is the same type Emit uses, not Toma's TCnpjOpc.
@@ -2187,7 +2187,7 @@ public interface TCTeOS extends XmlObject {
          */
         public interface Versao extends TVerCTe {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Versao.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("versaoc9e3attrtype");
+                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("versaoe841attrtype");
 
             public static final class Factory {
                 /**
@@ -2202,7 +2202,7 @@ public interface TCTeOS extends XmlObject {
 
         public interface Id extends XmlID {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Id.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("id6326attrtype");
+                    "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("id8e84attrtype");
 
             public static final class Factory {
                 /**
@@ -2239,7 +2239,7 @@ public interface TCTeOS extends XmlObject {
      */
     public interface Versao extends TVerCTe {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Versao.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("versao1990attrtype");
+                "schemaorg_apache_xmlbeans.system.s480CBF789427CEFB32DDB3FF46509374").resolveHandle("versao3aeeattrtype");
 
         public static final class Factory {
             /**

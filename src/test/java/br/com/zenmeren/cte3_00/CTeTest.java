@@ -41,13 +41,7 @@ public class CTeTest {
         TCTe.InfCte.Emit emit = inf.addNewEmit();
         emit.setCNPJ("11222333000181");
         emit.setXNome("Transportadora Exemplo Ltda");
-        TEndeEmi ender = emit.addNewEnderEmit();
-        ender.setXLgr("Rua das Flores");
-        ender.setNro("100");
-        ender.setXBairro("Centro");
-        ender.setCMun("3550308");
-        ender.setXMun("Sao Paulo");
-        ender.setUF(TUFSemEX.SP);
+        emit.setEnderEmit(SharedBlocksTest.issuerAddress());
         inf.addNewVPrest().setVTPrest("1000.00");
         inf.getVPrest().setVRec("1000.00");
         inf.addNewImp().addNewICMS().addNewICMS45().setCST(TImp.ICMS45.CST.X_41);

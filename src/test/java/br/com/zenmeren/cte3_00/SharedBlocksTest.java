@@ -26,6 +26,17 @@ public class SharedBlocksTest {
         return e;
     }
 
+    static TEndeEmi issuerAddress() {
+        TEndeEmi e = TEndeEmi.Factory.newInstance();
+        e.setXLgr("Rua da Estacao");
+        e.setNro("1");
+        e.setXBairro("Centro");
+        e.setCMun("3550308");
+        e.setXMun("Sao Paulo");
+        e.setUF(TUFSemEX.SP);
+        return e;
+    }
+
     @Test
     public void addressAndTaxGroupValidate() throws Exception {
         TEndereco e = address();
