@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import org.junit.Test;
 import org.w3.x2000.x09.xmldsig.ReferenceType;
 import org.w3.x2000.x09.xmldsig.SignatureType;
@@ -103,8 +101,7 @@ public class CTeOSTest {
 
     @Test
     public void wrongModalFailsValidation() throws Exception {
-        String text = new String(Files.readAllBytes(Xml.sample("cteos.xml").toPath()), StandardCharsets.UTF_8);
-        TCTeOS os = TCTeOS.Factory.parse(text.replace("<modal>01</modal>", "<modal>06</modal>"), Xml.asType());
+        TCTeOS os = TCTeOS.Factory.parse(Xml.sampleText("cteos.xml").replace("<modal>01</modal>", "<modal>06</modal>"), Xml.asType());
         assertTrue(Xml.errors(os), Xml.errors(os).contains("'06' is not a valid enumeration value for TModTranspOS"));
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import org.junit.Test;
 
 /** Job 1, the CT-e with each modal, and job 3, the batch that sends it. */
@@ -108,37 +106,33 @@ public class CTeTest {
 
     /** The sample CT-e with its rodo modal swapped for another modal's content. */
     static TCTe withModal(String modal) throws Exception {
-        String swapped = sampleText("cte.xml").replaceAll("(?s)<rodo>.*</rodo>", modal.replaceFirst("^<\\?xml[^>]*>", ""));
+        String swapped = Xml.sampleText("cte.xml").replaceAll("(?s)<rodo>.*</rodo>", modal);
         return TCTe.Factory.parse(swapped, Xml.asType());
-    }
-
-    static String sampleText(String name) throws Exception {
-        return new String(Files.readAllBytes(Xml.sample(name).toPath()), StandardCharsets.UTF_8);
     }
 
     @Test
     public void everyModalKindIsAccepted() throws Exception {
-        TCTe aereo = withModal(sampleText("aereo.xml"));
+        TCTe aereo = withModal(Xml.sampleText("aereo.xml"));
         assertEquals("", Xml.errors(aereo));
         assertTrue(aereo.getInfCte().getInfCTeNorm().getInfModal().isSetAereo());
-        TCTe aquav = withModal(sampleText("aquav.xml").replace("</detCont>", "</detCont><tpNav>1</tpNav>"));
+        TCTe aquav = withModal(Xml.sampleText("aquav.xml").replace("</detCont>", "</detCont><tpNav>1</tpNav>"));
         assertEquals("", Xml.errors(aquav));
         assertEquals(TCTe.InfCte.InfCTeNorm.InfModal.Aquav.TpNav.X_1,
                 aquav.getInfCte().getInfCTeNorm().getInfModal().getAquav().getTpNav());
-        TCTe ferrov = withModal(sampleText("ferrov.xml"));
+        TCTe ferrov = withModal(Xml.sampleText("ferrov.xml"));
         assertEquals("", Xml.errors(ferrov));
         assertEquals("FLX-9", ferrov.getInfCte().getInfCTeNorm().getInfModal().getFerrov().getFluxo());
         TCTe duto = withModal("<duto><dIni>2026-12-14</dIni><dFim>2026-12-15</dFim></duto>");
         assertEquals("", Xml.errors(duto));
         assertFalse(duto.getInfCte().getInfCTeNorm().getInfModal().getDuto().isSetVTar());
-        TCTe multimodal = withModal(sampleText("multimodal.xml"));
+        TCTe multimodal = withModal(Xml.sampleText("multimodal.xml"));
         assertEquals("", Xml.errors(multimodal));
         assertEquals("OTM-001", multimodal.getInfCte().getInfCTeNorm().getInfModal().getMultimodal().getCOTM());
     }
 
     @Test
     public void wrongEnumerationAndMissingElementFailValidation() throws Exception {
-        TCTe wrongType = TCTe.Factory.parse(sampleText("cte.xml").replace("<tpCTe>0</tpCTe>", "<tpCTe>7</tpCTe>"), Xml.asType());
+        TCTe wrongType = TCTe.Factory.parse(Xml.sampleText("cte.xml").replace("<tpCTe>0</tpCTe>", "<tpCTe>7</tpCTe>"), Xml.asType());
         assertTrue(Xml.errors(wrongType), Xml.errors(wrongType).contains("'7' is not a valid enumeration value for TFinCTe"));
 
         TCTe noCargo = fill(TCTe.Factory.newInstance(), "1");

@@ -1,6 +1,9 @@
 package br.com.zenmeren.cte3_00;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import javax.xml.namespace.QName;
@@ -21,6 +24,10 @@ final class Xml {
 
     static File sample(String name) {
         return new File("src/test/resources", name);
+    }
+
+    static String sampleText(String name) throws IOException {
+        return new String(Files.readAllBytes(sample(name).toPath()), StandardCharsets.UTF_8);
     }
 
     /** Serializes a global type under the element that carries it. */
